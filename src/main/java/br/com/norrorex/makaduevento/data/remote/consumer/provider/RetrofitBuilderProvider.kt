@@ -27,7 +27,7 @@ fun provideConverterFactory(): GsonConverterFactory = GsonConverterFactory.creat
 
 
 fun provideClientBuilder(context: Context,whiteLabel: Boolean): OkHttpClient.Builder {
-    var token = getStringSharedPreferences(context,"M_SP_LOGGED_USER00000000-0000-0000-0000-000000000000release")
+    var token = getStringSharedPreferences(context,"M_SP_LOGGED_USERf47edf9c-db86-4868-8b32-fbe6de74abbdrelease")
     val requestInterceptor = object : Interceptor {
         @Throws(IOException::class)
         override fun intercept(chain: Interceptor.Chain): Response {
@@ -60,4 +60,4 @@ fun provideClientBuilder(context: Context,whiteLabel: Boolean): OkHttpClient.Bui
 }
 
 
-fun provideBaseUrl() : String = "https://api.example/api/"
+fun provideBaseUrl() : String = System.getProperty("makaduevento.api.url", "https://api.example/api/")

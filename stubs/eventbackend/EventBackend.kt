@@ -1,0 +1,93 @@
+// Stand-in for the event backend (https://api.example/api/), which can't be had: a small HTTP
+// server on 127.0.0.1 (okhttp's MockWebServer) that keeps its data in memory, loaded from a JSON
+// data file (sample-data.json beside it is the sample), and answers the endpoints that the app's
+// Retrofit interfaces declare by reading and changing that data. Every answer is wrapped as the app
+// reads it: {"response": ...}.
+package eventbackend
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import java.io.File
+import java.net.InetAddress
+import java.util.UUID
+
+class EventBackend(json: String) : Dispatcher() {
+
+    val data: JsonObject = JsonParser.parseString(json).asJsonObject
+    val server = MockWebServer().also { it.dispatcher = this }
+
+    private class Route(val method: String, val path: Regex, val answer: (RecordedRequest, List<String>) -> Any?)
+
+    private val routes = listOf(
+        Route("GET", Regex("whitelabels/([^/]+)")) { _, (id) -> find("whitelabels", id) },
+        Route("POST", Regex("users")) { request, _ -> createUser(body(request)) }
+    )
+
+    /** Starts on a free port of 127.0.0.1 and points the app at it (the makaduevento.api.url setting). */
+    fun start(): EventBackend {
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        System.setProperty(API_URL, server.url("/api/").toString())
+        return this
+    }
+
+    fun stop() {
+        System.clearProperty(API_URL)
+        server.shutdown()
+    }
+
+    @Synchronized
+    override fun dispatch(request: RecordedRequest): MockResponse {
+        // Like the real backend, a request without the app's token is not served.
+        if (request.getHeader("M_token") == null) return MockResponse().setResponseCode(401)
+        val path = request.requestUrl!!.encodedPath().removePrefix("/api/").trimEnd('/')
+        for (route in routes) {
+            val match = route.path.matchEntire(path) ?: continue
+            if (route.method != request.method) continue
+            val answer = try {
+                route.answer(request, match.groupValues.drop(1))
+            } catch (e: Conflict) {
+                return MockResponse().setResponseCode(409)
+            } ?: return MockResponse().setResponseCode(404)
+            val wrapped = JsonObject().apply { add("response", Gson().toJsonTree(answer)) }
+            return MockResponse().setHeader("Content-Type", "application/json").setBody(wrapped.toString())
+        }
+        return MockResponse().setResponseCode(404)
+    }
+
+    private class Conflict : RuntimeException()
+
+    fun list(name: String): JsonArray = data.getAsJsonArray(name) ?: JsonArray().also { data.add(name, it) }
+
+    fun find(name: String, id: String): JsonObject? =
+        list(name).map { it.asJsonObject }.firstOrNull { it.get("id")?.asString == id }
+
+    private fun body(request: RecordedRequest): JsonObject = JsonParser.parseString(request.body.readUtf8()).asJsonObject
+
+    /** The user whose id the request's M_token carries, if any. */
+    fun caller(request: RecordedRequest): JsonObject? = request.getHeader("M_token")?.let { find("users", it) }
+
+    private fun createUser(user: JsonObject): JsonElement {
+        val email = user.get("email").asString
+        if (list("users").any { it.asJsonObject.get("email").asString.equals(email, ignoreCase = true) }) throw Conflict()
+        user.addProperty("id", UUID.randomUUID().toString())
+        list("users").add(user)
+        return JsonObject().apply {
+            add("id", user.get("id"))
+            add("name", user.get("name"))
+            add("email", user.get("email"))
+        }
+    }
+
+    companion object {
+        const val API_URL = "makaduevento.api.url"
+
+        fun fromFile(path: String) = EventBackend(File(path).readText())
+    }
+}
