@@ -27,7 +27,19 @@ class EventBackend(json: String) : Dispatcher() {
 
     private val routes = listOf(
         Route("GET", Regex("whitelabels/([^/]+)")) { _, (id) -> find("whitelabels", id) },
-        Route("POST", Regex("users")) { request, _ -> createUser(body(request)) }
+        Route("POST", Regex("users")) { request, _ -> createUser(body(request)) },
+        // Events, institutions and each user's followed events (job 4).
+        Route("GET", Regex("events")) { request, _ -> events(request) { true } },
+        Route("GET", Regex("institutions/([^/]+)/events")) { request, (id) -> events(request) { it.get("institutionId")?.asString == id } },
+        Route("GET", Regex("users/([^/]+)/events")) { request, (id) -> find("users", id)?.let { events(request) { e -> follows(id).contains(e.get("id")) } } },
+        Route("POST", Regex("users/([^/]+)/events")) { request, (id) ->
+            val eventId = body(request).get("eventId").asString
+            if (find("users", id) == null || find("events", eventId) == null) null
+            else true.also { if (!follows(id).contains(com.google.gson.JsonPrimitive(eventId))) follows(id).add(eventId) }
+        },
+        Route("DELETE", Regex("users/([^/]+)/events/([^/]+)")) { _, (id, eventId) ->
+            find("users", id)?.let { follows(id).remove(com.google.gson.JsonPrimitive(eventId)) }
+        }
     )
 
     /** Starts on a free port of 127.0.0.1 and points the app at it (the makaduevento.api.url setting). */
@@ -82,6 +94,22 @@ class EventBackend(json: String) : Dispatcher() {
             add("id", user.get("id"))
             add("name", user.get("name"))
             add("email", user.get("email"))
+        }
+    }
+
+    /** The user's followed event ids. */
+    fun follows(userId: String): JsonArray = find("users", userId)!!.let { user ->
+        user.getAsJsonArray("follows") ?: JsonArray().also { user.add("follows", it) }
+    }
+
+    /** The events that pass the filter, without their nested lists, each marked followed for the caller. */
+    private fun events(request: RecordedRequest, filter: (JsonObject) -> Boolean): List<JsonObject> {
+        val followed = caller(request)?.let { follows(it.get("id").asString) } ?: JsonArray()
+        return list("events").map { it.asJsonObject }.filter(filter).map { event ->
+            JsonObject().apply {
+                event.entrySet().filter { !it.value.isJsonArray && !it.value.isJsonObject }.forEach { add(it.key, it.value) }
+                addProperty("followed", followed.contains(event.get("id")))
+            }
         }
     }
 

@@ -60,3 +60,10 @@ fun Activity.waitForStart(): Intent {
 }
 
 fun View.click() = performClick()
+
+/** The row at this adapter position, laid out. */
+fun androidx.recyclerview.widget.RecyclerView.row(position: Int): View {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 1920)
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}
