@@ -27,7 +27,10 @@ class EventBackend(json: String) : Dispatcher() {
 
     private val routes = listOf(
         Route("GET", Regex("whitelabels/([^/]+)")) { _, (id) -> find("whitelabels", id) },
-        Route("POST", Regex("users")) { request, _ -> createUser(body(request)) }
+        Route("POST", Regex("users")) { request, _ -> createUser(body(request)) },
+        // Job 13, accreditation: by ?email=, else the caller's own (by the caller's e-mail)
+        Route("GET", Regex("events/([^/]+)/accreditation")) { request, (id) ->
+            accreditation(id, request.requestUrl!!.queryParameter("email") ?: caller(request)?.get("email")?.asString) }
     )
 
     /** Starts on a free port of 127.0.0.1 and points the app at it (the makaduevento.api.url setting). */
@@ -84,6 +87,11 @@ class EventBackend(json: String) : Dispatcher() {
             add("email", user.get("email"))
         }
     }
+
+    /** Job 13: the accreditation of this e-mail in the event's "accreditations", or null (404). */
+    private fun accreditation(eventId: String, email: String?): JsonObject? =
+        find("events", eventId)?.getAsJsonArray("accreditations")?.map { it.asJsonObject }
+            ?.firstOrNull { email != null && it.get("email").asString.equals(email, ignoreCase = true) }
 
     companion object {
         const val API_URL = "makaduevento.api.url"

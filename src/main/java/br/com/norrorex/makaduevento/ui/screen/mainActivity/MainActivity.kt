@@ -9,6 +9,7 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import br.com.norrorex.makaduevento.R
+import br.com.norrorex.makaduevento.ui.screen.mainActivity.accreditation.AccreditationFragment
 import br.com.norrorex.makaduevento.ui.screen.mainActivity.hamburguer.HamburguerFragment
 
 /** A section of the main screen, listed in the drawer. */
@@ -21,6 +22,7 @@ class Section(@StringRes val title: Int, val fragment: () -> Fragment)
 class MainActivity : AppCompatActivity() {
 
     val sections: List<Section> = listOf(
+        Section(R.string.str_accreditation) { AccreditationFragment.getInstance() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
