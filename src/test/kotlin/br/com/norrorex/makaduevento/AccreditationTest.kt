@@ -45,9 +45,13 @@ class AccreditationTest {
         context.selectEvent("ev-1")
         val main = launch<MainActivity>()
         val rows = main.findViewById<RecyclerView>(R.id.rv_navigation)
-        waitUntil("the drawer rows") { rows.childCount == main.sections.size }
-        (0 until rows.childCount).map { rows.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.tv_hamburguer_item_text).text == main.getString(R.string.str_accreditation) }.click()
+        var row: View? = null
+        waitUntil("the accreditation row") {
+            row = (0 until rows.childCount).map { rows.getChildAt(it) }
+                .firstOrNull { it.findViewById<TextView>(R.id.tv_hamburguer_item_text).text == main.getString(R.string.str_accreditation) }
+            row != null
+        }
+        row!!.click()
         return main
     }
 
