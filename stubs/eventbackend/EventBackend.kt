@@ -10,6 +10,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -27,7 +28,17 @@ class EventBackend(json: String) : Dispatcher() {
 
     private val routes = listOf(
         Route("GET", Regex("whitelabels/([^/]+)")) { _, (id) -> find("whitelabels", id) },
-        Route("POST", Regex("users")) { request, _ -> createUser(body(request)) }
+        Route("POST", Regex("users")) { request, _ -> createUser(body(request)) },
+        // Jobs 11 and 12 (issue 6): sponsors and contents of an event or an institution; the
+        // user's library of contents.
+        Route("GET", Regex("events/([^/]+)/sponsors")) { _, (id) -> find("events", id)?.let { nested(it, "sponsors") } },
+        Route("GET", Regex("institutions/([^/]+)/sponsors")) { _, (id) -> find("institutions", id)?.let { nested(it, "sponsors") } },
+        Route("GET", Regex("events/([^/]+)/sponsors/([^/]+)")) { _, (id, sponsorId) ->
+            find("events", id)?.let { event -> nested(event, "sponsors").map { it.asJsonObject }.firstOrNull { it.get("id").asString == sponsorId } } },
+        Route("GET", Regex("events/([^/]+)/contents")) { request, (id) -> find("events", id)?.let { contents(it, caller(request)) } },
+        Route("GET", Regex("institutions/([^/]+)/contents")) { request, (id) -> find("institutions", id)?.let { contents(it, caller(request)) } },
+        Route("POST", Regex("users/([^/]+)/library")) { request, (id) -> addToLibrary(id, body(request).get("mediaId").asString) },
+        Route("DELETE", Regex("users/([^/]+)/library/([^/]+)")) { _, (id, contentId) -> removeFromLibrary(id, contentId) }
     )
 
     /** Starts on a free port of 127.0.0.1 and points the app at it (the makaduevento.api.url setting). */
@@ -83,6 +94,33 @@ class EventBackend(json: String) : Dispatcher() {
             add("name", user.get("name"))
             add("email", user.get("email"))
         }
+    }
+
+    /** The owner's list named key, created empty if absent. */
+    fun nested(owner: JsonObject, key: String): JsonArray = owner.getAsJsonArray(key) ?: JsonArray().also { owner.add(key, it) }
+
+    /** The owner's contents, each marked favorited when it is in the caller's library. */
+    private fun contents(owner: JsonObject, caller: JsonObject?): JsonArray {
+        val library = caller?.let { nested(it, "library") } ?: JsonArray()
+        return JsonArray().apply {
+            nested(owner, "contents").forEach { add(it.deepCopy().asJsonObject.apply { addProperty("favorited", library.contains(get("id"))) }) }
+        }
+    }
+
+    /** Adds a content of some event or institution to the user's library; answers the library. */
+    private fun addToLibrary(userId: String, contentId: String): JsonArray? {
+        val library = find("users", userId)?.let { nested(it, "library") } ?: return null
+        val known = (list("events") + list("institutions")).any { owner ->
+            nested(owner.asJsonObject, "contents").any { it.asJsonObject.get("id").asString == contentId } }
+        if (!known) return null
+        if (!library.any { it.asString == contentId }) library.add(contentId)
+        return library
+    }
+
+    /** Removes a content from the user's library; answers the library, 404 if it was not there. */
+    private fun removeFromLibrary(userId: String, contentId: String): JsonArray? {
+        val library = find("users", userId)?.let { nested(it, "library") } ?: return null
+        return library.takeIf { it.remove(JsonPrimitive(contentId)) }
     }
 
     companion object {

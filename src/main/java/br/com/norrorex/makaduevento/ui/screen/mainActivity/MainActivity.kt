@@ -9,7 +9,9 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import br.com.norrorex.makaduevento.R
+import br.com.norrorex.makaduevento.ui.screen.mainActivity.content.ContentFragment
 import br.com.norrorex.makaduevento.ui.screen.mainActivity.hamburguer.HamburguerFragment
+import br.com.norrorex.makaduevento.ui.screen.mainActivity.sponsors.SponsorFragment
 
 /** A section of the main screen, listed in the drawer. */
 class Section(@StringRes val title: Int, val fragment: () -> Fragment)
@@ -21,6 +23,8 @@ class Section(@StringRes val title: Int, val fragment: () -> Fragment)
 class MainActivity : AppCompatActivity() {
 
     val sections: List<Section> = listOf(
+        Section(R.string.str_sponsors) { SponsorFragment() },
+        Section(R.string.str_content) { ContentFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
