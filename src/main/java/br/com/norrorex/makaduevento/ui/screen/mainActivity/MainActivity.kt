@@ -10,7 +10,9 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import br.com.norrorex.makaduevento.R
 import br.com.norrorex.makaduevento.ui.screen.mainActivity.accreditation.AccreditationFragment
+import br.com.norrorex.makaduevento.ui.screen.mainActivity.content.ContentFragment
 import br.com.norrorex.makaduevento.ui.screen.mainActivity.hamburguer.HamburguerFragment
+import br.com.norrorex.makaduevento.ui.screen.mainActivity.sponsors.SponsorFragment
 
 /** A section of the main screen, listed in the drawer. */
 class Section(@StringRes val title: Int, val fragment: () -> Fragment)
@@ -23,6 +25,8 @@ class MainActivity : AppCompatActivity() {
 
     val sections: List<Section> = listOf(
         Section(R.string.str_accreditation) { AccreditationFragment.getInstance() },
+        Section(R.string.str_sponsors) { SponsorFragment() },
+        Section(R.string.str_content) { ContentFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
