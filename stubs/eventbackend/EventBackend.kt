@@ -27,7 +27,15 @@ class EventBackend(json: String) : Dispatcher() {
 
     private val routes = listOf(
         Route("GET", Regex("whitelabels/([^/]+)")) { _, (id) -> find("whitelabels", id) },
-        Route("POST", Regex("users")) { request, _ -> createUser(body(request)) }
+        Route("POST", Regex("users")) { request, _ -> createUser(body(request)) },
+        // Schedule, talk detail and speaker detail (jobs 8 to 10): an event's talks name their
+        // speakers by id ("speakerIds"), from the event's "speakers".
+        Route("GET", Regex("events/([^/]+)/talks")) { _, (id) -> find("events", id)?.let { event -> talks(event).map { talkOut(event, it) } } },
+        Route("GET", Regex("events/([^/]+)/talks/([^/]+)")) { _, (id, talkId) ->
+            find("events", id)?.let { event -> talks(event).firstOrNull { it.get("id").asString == talkId }?.let { talkOut(event, it) } }
+        },
+        Route("GET", Regex("speakers/([^/]+)")) { _, (id) -> speaker(id) },
+        Route("GET", Regex("speakers/([^/]+)/events")) { _, (id) -> speaker(id)?.let { speakerEvents(id) } }
     )
 
     /** Starts on a free port of 127.0.0.1 and points the app at it (the makaduevento.api.url setting). */
@@ -82,6 +90,31 @@ class EventBackend(json: String) : Dispatcher() {
             add("id", user.get("id"))
             add("name", user.get("name"))
             add("email", user.get("email"))
+        }
+    }
+
+    private fun talks(event: JsonObject): List<JsonObject> = (event.getAsJsonArray("talks") ?: JsonArray()).map { it.asJsonObject }
+
+    /** A talk as the app reads it: its speakerIds turned into the event's speakers. */
+    private fun talkOut(event: JsonObject, talk: JsonObject): JsonObject = talk.deepCopy().apply {
+        val ids = remove("speakerIds")?.asJsonArray?.map { it.asString } ?: emptyList()
+        add("speakers", JsonArray().also { speakers ->
+            (event.getAsJsonArray("speakers") ?: JsonArray()).filter { it.asJsonObject.get("id").asString in ids }.forEach { speakers.add(it) }
+        })
+    }
+
+    /** The speaker with this id in any event's speakers. */
+    private fun speaker(id: String): JsonObject? = list("events").flatMap { event ->
+        (event.asJsonObject.getAsJsonArray("speakers") ?: JsonArray()).map { it.asJsonObject }
+    }.firstOrNull { it.get("id").asString == id }
+
+    /** The events where the speaker gives talks, each with those talks, which carry the event's id. */
+    private fun speakerEvents(id: String): List<JsonObject> = list("events").map { it.asJsonObject }.mapNotNull { event ->
+        val given = talks(event).filter { talk -> talk.getAsJsonArray("speakerIds")?.any { it.asString == id } == true }
+        if (given.isEmpty()) null else JsonObject().apply {
+            add("id", event.get("id"))
+            add("title", event.get("title"))
+            add("talks", JsonArray().also { out -> given.forEach { out.add(talkOut(event, it).apply { add("eventId", event.get("id")) }) } })
         }
     }
 

@@ -1,0 +1,8 @@
+package br.com.norrorex.makaduevento.data.model.backendDTO.response.talk.v1
+
+import io.realm.RealmObject
+import io.realm.annotations.RealmClass
+
+/** A rating question of a talk, stored with its TalkDetailLocal; the app reads none of its fields. */
+@RealmClass
+open class RatingAnswersDTOLocal : RealmObject()
