@@ -24,6 +24,7 @@ import br.com.norrorex.makaduevento.ui.screen.mainActivity.schedule.category.Sub
 import br.com.norrorex.makaduevento.ui.screen.talkDetail.TalkDetailActivity
 import br.com.norrorex.makaduevento.utils.loadImage
 
+import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup
 
 import io.realm.Realm
@@ -47,7 +48,7 @@ class SpeakerDetailActivity : AppCompatActivity(), SpeakerDetailViewContract {
     }
 
     override fun showSpeaker(speaker: SpeakerDTOLocal) {
-        title = speaker.name
+        findViewById<CollapsingToolbarLayout>(R.id.ctl_followed_events).title = speaker.name
         findViewById<EditText>(R.id.tv_speaker_name_speaker_details).setText(speaker.name)
         findViewById<TextView>(R.id.tv_presentation_speaker_detail).text = speaker.presentation
         loadImage(speaker.photo, findViewById(R.id.civ_speaker_picture_speaker_detail), this)
