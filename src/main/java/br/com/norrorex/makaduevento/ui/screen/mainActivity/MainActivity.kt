@@ -13,6 +13,7 @@ import br.com.norrorex.makaduevento.ui.screen.mainActivity.accreditation.Accredi
 import br.com.norrorex.makaduevento.ui.screen.mainActivity.content.ContentFragment
 import br.com.norrorex.makaduevento.ui.screen.mainActivity.hamburguer.HamburguerFragment
 import br.com.norrorex.makaduevento.ui.screen.mainActivity.sponsors.SponsorFragment
+import br.com.norrorex.makaduevento.ui.screen.mainActivity.schedule.ScheduleFragment
 
 /** A section of the main screen, listed in the drawer. */
 class Section(@StringRes val title: Int, val fragment: () -> Fragment)
@@ -27,6 +28,7 @@ class MainActivity : AppCompatActivity() {
         Section(R.string.str_accreditation) { AccreditationFragment.getInstance() },
         Section(R.string.str_sponsors) { SponsorFragment() },
         Section(R.string.str_content) { ContentFragment() },
+        Section(R.string.str_schedule) { ScheduleFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
