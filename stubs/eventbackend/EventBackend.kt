@@ -27,7 +27,14 @@ class EventBackend(json: String) : Dispatcher() {
 
     private val routes = listOf(
         Route("GET", Regex("whitelabels/([^/]+)")) { _, (id) -> find("whitelabels", id) },
-        Route("POST", Regex("users")) { request, _ -> createUser(body(request)) }
+        Route("POST", Regex("users")) { request, _ -> createUser(body(request)) },
+        // Timeline (issue 4): the carousel and pages of posts of an event or an institution; likes.
+        Route("GET", Regex("events/([^/]+)/carousel")) { _, (id) -> find("events", id)?.let { nested(it, "carousel") } },
+        Route("GET", Regex("institutions/([^/]+)/carousel")) { _, (id) -> find("institutions", id)?.let { nested(it, "carousel") } },
+        Route("GET", Regex("events/([^/]+)/posts")) { request, (id) -> find("events", id)?.let { postPage(it, request) } },
+        Route("GET", Regex("institutions/([^/]+)/posts")) { request, (id) -> find("institutions", id)?.let { postPage(it, request) } },
+        Route("POST", Regex("posts/([^/]+)/like")) { request, (id) -> like(request, id, true) },
+        Route("DELETE", Regex("posts/([^/]+)/like")) { request, (id) -> like(request, id, false) }
     )
 
     /** Starts on a free port of 127.0.0.1 and points the app at it (the makaduevento.api.url setting). */
@@ -83,6 +90,36 @@ class EventBackend(json: String) : Dispatcher() {
             add("name", user.get("name"))
             add("email", user.get("email"))
         }
+    }
+
+    // Timeline (issue 4)
+    private fun nested(owner: JsonObject, name: String): JsonArray = owner.getAsJsonArray(name) ?: JsonArray()
+
+    /** The page of the owner's posts that skip and take ask for, each telling whether the caller likes it. */
+    private fun postPage(owner: JsonObject, request: RecordedRequest): JsonArray {
+        val skip = request.requestUrl!!.queryParameter("skip")?.toInt() ?: 0
+        val take = request.requestUrl!!.queryParameter("take")?.toInt() ?: Int.MAX_VALUE
+        return JsonArray().apply {
+            nested(owner, "posts").drop(skip).take(take).forEach { add(postFor(it.asJsonObject, request.getHeader("M_token"))) }
+        }
+    }
+
+    private fun postFor(post: JsonObject, userId: String?): JsonObject = post.deepCopy().apply {
+        remove("likedBy")
+        addProperty("liked", post.getAsJsonArray("likedBy")?.any { it.asString == userId } ?: false)
+    }
+
+    /** The caller likes a post of any event or institution, or stops liking it; its count follows. */
+    private fun like(request: RecordedRequest, postId: String, liked: Boolean): JsonObject? {
+        val userId = caller(request)?.get("id") ?: return null
+        val post = (list("events") + list("institutions")).flatMap { nested(it.asJsonObject, "posts") }
+            .map { it.asJsonObject }.firstOrNull { it.get("id")?.asString == postId } ?: return null
+        val likedBy = post.getAsJsonArray("likedBy") ?: JsonArray().also { post.add("likedBy", it) }
+        if (liked != likedBy.contains(userId)) {
+            if (liked) likedBy.add(userId) else likedBy.remove(userId)
+            post.addProperty("likes", (post.get("likes")?.asInt ?: 0) + if (liked) 1 else -1)
+        }
+        return postFor(post, userId.asString)
     }
 
     companion object {

@@ -10,6 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import br.com.norrorex.makaduevento.R
 import br.com.norrorex.makaduevento.ui.screen.mainActivity.hamburguer.HamburguerFragment
+import br.com.norrorex.makaduevento.ui.screen.mainActivity.timeline.TimelineFragment
 
 /** A section of the main screen, listed in the drawer. */
 class Section(@StringRes val title: Int, val fragment: () -> Fragment)
@@ -21,6 +22,7 @@ class Section(@StringRes val title: Int, val fragment: () -> Fragment)
 class MainActivity : AppCompatActivity() {
 
     val sections: List<Section> = listOf(
+        Section(R.string.str_timeline) { TimelineFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
