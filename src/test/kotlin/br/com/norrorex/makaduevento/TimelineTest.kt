@@ -51,7 +51,7 @@ class TimelineTest {
 
     private fun serve(carousel: String = """{"id":"c-1","type":5,"externalLink":"https://example.com"}""") {
         backend = startBackend("""{"users":[{"id":"u-1","name":"Ana","email":"ana@example.com"}],
-            "events":[{"id":"ev-1","title":"Congress","carousel":[$carousel],
+            "events":[{"id":"ev-2","title":"Summit"},{"id":"ev-1","title":"Congress","carousel":[$carousel],
                        "posts":[${(1..12).joinToString(",") { post("p-$it", if (it == 1) "\"u-1\"" else "") }}]}],
             "institutions":[{"id":"$INSTITUTION_ID","carousel":[{"id":"c-i","type":5,"externalLink":"https://example.org"},{"id":"c-j","type":3}],
                              "posts":[${post("p-i")}]}]}""")
@@ -67,9 +67,9 @@ class TimelineTest {
         return main to list
     }
 
-    private fun RecyclerView.row(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
+    private fun RecyclerView.shown(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
 
-    private fun RecyclerView.carousel() = row(0).findViewById<RecyclerView>(R.id.rv_carousel)
+    private fun RecyclerView.carousel() = shown(0).findViewById<RecyclerView>(R.id.rv_carousel)
 
     private fun requests() = generateSequence { backend.server.takeRequest(0, TimeUnit.SECONDS) }.map { it.path!! }.toList()
 
@@ -80,14 +80,14 @@ class TimelineTest {
         var (main, list) = timeline(1, "ev-1", 2 + TIMELINE_PAGE_SIZE)
         waitUntil("the carousel") { list.carousel().adapter!!.itemCount == 1 }
         assertEquals(listOf("/api/events/ev-1/carousel", "/api/events/ev-1/posts?skip=0&take=10"), requests().sorted())
-        assertEquals("Text p-1", list.row(2).findViewById<TextView>(R.id.tv_post_body).text.toString())
-        list.row(1).findViewById<TextView>(R.id.btn_timeline_event_rating).performClick()
+        assertEquals("Text p-1", list.shown(2).findViewById<TextView>(R.id.tv_post_body).text.toString())
+        list.shown(1).findViewById<TextView>(R.id.btn_timeline_event_rating).performClick()
         assertEquals(EventRatingActivity::class.java.name, main.nextStarted()!!.component!!.className)
 
         // An institution with no event selected: the institution's, and no rating row.
         timeline(2, "", 2).let { main = it.first; list = it.second }
         waitUntil("the carousel") { list.carousel().adapter!!.itemCount == 2 }
-        assertEquals("Text p-i", list.row(1).findViewById<TextView>(R.id.tv_post_body).text.toString())
+        assertEquals("Text p-i", list.shown(1).findViewById<TextView>(R.id.tv_post_body).text.toString())
         assertEquals(listOf("/api/institutions/$INSTITUTION_ID/carousel", "/api/institutions/$INSTITUTION_ID/posts?skip=0&take=10"), requests().sorted())
 
         // An institution with an event selected: the event's.
@@ -114,7 +114,7 @@ class TimelineTest {
     fun unlikeThenLikeShowsAtOnceAndChangesTheCount() {
         serve()
         val (_, list) = timeline(1, "ev-1", 2 + TIMELINE_PAGE_SIZE)
-        val row = list.row(2)
+        val row = list.shown(2)
         val stored = backend.find("events", "ev-1")!!.getAsJsonArray("posts")[0].asJsonObject
         fun shown() = row.findViewById<TextView>(R.id.tv_cip_like_post).text.toString() + " " + row.findViewById<TextView>(R.id.tv_cip_like_count).text
         assertEquals("Liked 1", shown())
@@ -163,6 +163,7 @@ class TimelineTest {
         assertEquals(MainActivity::class.java.name, restart.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK, restart.flags)
         assertEquals("ev-2", context.getSelectedEventId())
+        waitUntil("the follow") { backend.follows("u-1").contains(com.google.gson.JsonPrimitive("ev-2")) }
     }
 
     @Test

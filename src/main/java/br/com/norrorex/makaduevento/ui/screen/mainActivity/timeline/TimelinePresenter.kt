@@ -3,6 +3,7 @@ package br.com.norrorex.makaduevento.ui.screen.mainActivity.timeline
 import android.content.Context
 import br.com.norrorex.makaduevento.data.model.backendDTO.response.content.ContentDTO
 import br.com.norrorex.makaduevento.data.model.backendDTO.response.content.ContentLocal
+import br.com.norrorex.makaduevento.data.repository.event.EventRepository
 import br.com.norrorex.makaduevento.data.repository.timeline.TimelineRepository
 import br.com.norrorex.makaduevento.services.providers.getSelectedEventId
 import br.com.norrorex.makaduevento.services.providers.selectEvent
@@ -38,7 +39,9 @@ class TimelinePresenter(val view: TimelineViewContract, val context: Context) : 
         realm.close()
     }
 
+    /** Enters the event and follows it. */
     override fun followEvent(eventId: String) {
         context.selectEvent(eventId)
+        EventRepository(view.root, context).followEvent(eventId)
     }
 }
