@@ -116,14 +116,14 @@ class TimelineTest {
         val (_, list) = timeline(1, "ev-1", 2 + TIMELINE_PAGE_SIZE)
         val row = list.shown(2)
         val stored = backend.find("events", "ev-1")!!.getAsJsonArray("posts")[0].asJsonObject
-        fun shown() = row.findViewById<TextView>(R.id.tv_cip_like_post).text.toString() + " " + row.findViewById<TextView>(R.id.tv_cip_like_count).text
-        assertEquals("Liked 1", shown())
+        fun likeShown() = row.findViewById<TextView>(R.id.tv_cip_like_post).text.toString() + " " + row.findViewById<TextView>(R.id.tv_cip_like_count).text
+        assertEquals("Liked 1", likeShown())
         row.findViewById<android.view.View>(R.id.ll_like_hitbox).performClick()
-        assertEquals("Like 0", shown())
+        assertEquals("Like 0", likeShown())
         waitUntil("the unlike") { stored.get("likes").asInt == 0 }
         assertEquals(0, stored.getAsJsonArray("likedBy").size())
         row.findViewById<android.view.View>(R.id.ll_like_hitbox).performClick()
-        assertEquals("Liked 1", shown())
+        assertEquals("Liked 1", likeShown())
         waitUntil("the like") { stored.get("likes").asInt == 1 }
         assertEquals("u-1", stored.getAsJsonArray("likedBy")[0].asString)
     }
