@@ -26,10 +26,8 @@ import eventbackend.EventBackend
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -180,8 +178,11 @@ class TimelineTest {
         serve()
         loggedIn(1, "u-1")
         context.selectEvent("no-such-event")
-        launch<MainActivity>()
-        // The first page locked the screen; its failure closes the lock.
+        val main = launch<MainActivity>()
+        // The first page locked the screen; its failure closes the lock and shows the error.
         waitUntil("the lock to close") { (ShadowDialog.getLatestDialog() as ProgressDialog?)?.isShowing == false }
+        waitUntil("the error") {
+            main.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == main.getString(R.string.str_message_error_default)
+        }
     }
 }
