@@ -10,6 +10,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -40,6 +41,19 @@ class EventBackend(json: String) : Dispatcher() {
         Route("DELETE", Regex("users/([^/]+)/events/([^/]+)")) { _, (id, eventId) ->
             find("users", id)?.let { follows(id).remove(com.google.gson.JsonPrimitive(eventId)) }
         },
+        // Job 13, accreditation: by ?email=, else the caller's own (by the caller's e-mail)
+        Route("GET", Regex("events/([^/]+)/accreditation")) { request, (id) ->
+            accreditation(id, request.requestUrl!!.queryParameter("email") ?: caller(request)?.get("email")?.asString) },
+        // Jobs 11 and 12 (issue 6): sponsors and contents of an event or an institution; the
+        // user's library of contents.
+        Route("GET", Regex("events/([^/]+)/sponsors")) { _, (id) -> find("events", id)?.let { nested(it, "sponsors") } },
+        Route("GET", Regex("institutions/([^/]+)/sponsors")) { _, (id) -> find("institutions", id)?.let { nested(it, "sponsors") } },
+        Route("GET", Regex("events/([^/]+)/sponsors/([^/]+)")) { _, (id, sponsorId) ->
+            find("events", id)?.let { event -> nested(event, "sponsors").map { it.asJsonObject }.firstOrNull { it.get("id").asString == sponsorId } } },
+        Route("GET", Regex("events/([^/]+)/contents")) { request, (id) -> find("events", id)?.let { contents(it, caller(request)) } },
+        Route("GET", Regex("institutions/([^/]+)/contents")) { request, (id) -> find("institutions", id)?.let { contents(it, caller(request)) } },
+        Route("POST", Regex("users/([^/]+)/library")) { request, (id) -> addToLibrary(id, body(request).get("mediaId").asString) },
+        Route("DELETE", Regex("users/([^/]+)/library/([^/]+)")) { _, (id, contentId) -> removeFromLibrary(id, contentId) },
         // Timeline (issue 4): the carousel and pages of posts of an event or an institution; likes.
         Route("GET", Regex("events/([^/]+)/carousel")) { _, (id) -> find("events", id)?.let { nested(it, "carousel") } },
         Route("GET", Regex("institutions/([^/]+)/carousel")) { _, (id) -> find("institutions", id)?.let { nested(it, "carousel") } },
@@ -119,10 +133,38 @@ class EventBackend(json: String) : Dispatcher() {
             }
         }
     }
+    /** Job 13: the accreditation of this e-mail in the event's "accreditations", or null (404). */
+    private fun accreditation(eventId: String, email: String?): JsonObject? =
+        find("events", eventId)?.getAsJsonArray("accreditations")?.map { it.asJsonObject }
+            ?.firstOrNull { email != null && it.get("email").asString.equals(email, ignoreCase = true) }
+    /** The owner's list named key, created empty if absent. */
+    fun nested(owner: JsonObject, key: String): JsonArray = owner.getAsJsonArray(key) ?: JsonArray().also { owner.add(key, it) }
+
+    /** The owner's contents, each marked favorited when it is in the caller's library. */
+    private fun contents(owner: JsonObject, caller: JsonObject?): JsonArray {
+        val library = caller?.let { nested(it, "library") } ?: JsonArray()
+        return JsonArray().apply {
+            nested(owner, "contents").forEach { add(it.deepCopy().asJsonObject.apply { addProperty("favorited", library.contains(get("id"))) }) }
+        }
+    }
+
+    /** Adds a content of some event or institution to the user's library; answers the library. */
+    private fun addToLibrary(userId: String, contentId: String): JsonArray? {
+        val library = find("users", userId)?.let { nested(it, "library") } ?: return null
+        val known = (list("events") + list("institutions")).any { owner ->
+            nested(owner.asJsonObject, "contents").any { it.asJsonObject.get("id").asString == contentId } }
+        if (!known) return null
+        if (!library.any { it.asString == contentId }) library.add(contentId)
+        return library
+    }
+
+    /** Removes a content from the user's library; answers the library, 404 if it was not there. */
+    private fun removeFromLibrary(userId: String, contentId: String): JsonArray? {
+        val library = find("users", userId)?.let { nested(it, "library") } ?: return null
+        return library.takeIf { it.remove(JsonPrimitive(contentId)) }
+    }
 
     // Timeline (issue 4)
-    private fun nested(owner: JsonObject, name: String): JsonArray = owner.getAsJsonArray(name) ?: JsonArray()
-
     /** The page of the owner's posts that skip and take ask for, each telling whether the caller likes it. */
     private fun postPage(owner: JsonObject, request: RecordedRequest): JsonArray {
         val skip = request.requestUrl!!.queryParameter("skip")?.toInt() ?: 0
