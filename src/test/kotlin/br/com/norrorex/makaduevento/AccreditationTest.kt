@@ -44,14 +44,7 @@ class AccreditationTest {
         loggedIn(1, userId)
         context.selectEvent("ev-1")
         val main = launch<MainActivity>()
-        val rows = main.findViewById<RecyclerView>(R.id.rv_navigation)
-        var row: View? = null
-        waitUntil("the accreditation row") {
-            row = (0 until rows.childCount).map { rows.getChildAt(it) }
-                .firstOrNull { it.findViewById<TextView>(R.id.tv_hamburguer_item_text).text == main.getString(R.string.str_accreditation) }
-            row != null
-        }
-        row!!.click()
+        main.findViewById<RecyclerView>(R.id.rv_navigation).row(main.sections.indexOfFirst { it.title == R.string.str_accreditation }).click()
         return main
     }
 

@@ -12,6 +12,7 @@ import br.com.norrorex.makaduevento.R
 import br.com.norrorex.makaduevento.ui.screen.mainActivity.accreditation.AccreditationFragment
 import br.com.norrorex.makaduevento.ui.screen.mainActivity.content.ContentFragment
 import br.com.norrorex.makaduevento.ui.screen.mainActivity.hamburguer.HamburguerFragment
+import br.com.norrorex.makaduevento.ui.screen.mainActivity.timeline.TimelineFragment
 import br.com.norrorex.makaduevento.ui.screen.mainActivity.sponsors.SponsorFragment
 import br.com.norrorex.makaduevento.ui.screen.mainActivity.schedule.ScheduleFragment
 
@@ -25,10 +26,11 @@ class Section(@StringRes val title: Int, val fragment: () -> Fragment)
 class MainActivity : AppCompatActivity() {
 
     val sections: List<Section> = listOf(
-        Section(R.string.str_accreditation) { AccreditationFragment.getInstance() },
+        Section(R.string.str_timeline) { TimelineFragment() },
+        Section(R.string.str_schedule) { ScheduleFragment() },
         Section(R.string.str_sponsors) { SponsorFragment() },
         Section(R.string.str_content) { ContentFragment() },
-        Section(R.string.str_schedule) { ScheduleFragment() },
+        Section(R.string.str_accreditation) { AccreditationFragment.getInstance() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
