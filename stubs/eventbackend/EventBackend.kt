@@ -104,7 +104,7 @@ class EventBackend(json: String) : Dispatcher() {
 
     private class Conflict : RuntimeException()
 
-    fun list(name: String): JsonArray = data.getAsJsonArray(name) ?: JsonArray().also { data.add(name, it) }
+    fun list(name: String): JsonArray = nested(data, name)
 
     fun find(name: String, id: String): JsonObject? =
         list(name).map { it.asJsonObject }.firstOrNull { it.get("id")?.asString == id }
@@ -127,9 +127,7 @@ class EventBackend(json: String) : Dispatcher() {
     }
 
     /** The user's followed event ids. */
-    fun follows(userId: String): JsonArray = find("users", userId)!!.let { user ->
-        user.getAsJsonArray("follows") ?: JsonArray().also { user.add("follows", it) }
-    }
+    fun follows(userId: String): JsonArray = nested(find("users", userId)!!, "follows")
 
     /** The events that pass the filter, without their nested lists, each marked followed for the caller. */
     private fun events(request: RecordedRequest, filter: (JsonObject) -> Boolean): List<JsonObject> {
@@ -141,10 +139,12 @@ class EventBackend(json: String) : Dispatcher() {
             }
         }
     }
+
     /** Job 13: the accreditation of this e-mail in the event's "accreditations", or null (404). */
     private fun accreditation(eventId: String, email: String?): JsonObject? =
         find("events", eventId)?.getAsJsonArray("accreditations")?.map { it.asJsonObject }
             ?.firstOrNull { email != null && it.get("email").asString.equals(email, ignoreCase = true) }
+
     /** The owner's list named key, created empty if absent. */
     fun nested(owner: JsonObject, key: String): JsonArray = owner.getAsJsonArray(key) ?: JsonArray().also { owner.add(key, it) }
 
@@ -197,7 +197,6 @@ class EventBackend(json: String) : Dispatcher() {
         }
     }
 
-    // Timeline (issue 4)
     /** The page of the owner's posts that skip and take ask for, each telling whether the caller likes it. */
     private fun postPage(owner: JsonObject, request: RecordedRequest): JsonArray {
         val skip = request.requestUrl!!.queryParameter("skip")?.toInt() ?: 0
@@ -217,7 +216,7 @@ class EventBackend(json: String) : Dispatcher() {
         val userId = caller(request)?.get("id") ?: return null
         val post = (list("events") + list("institutions")).flatMap { nested(it.asJsonObject, "posts") }
             .map { it.asJsonObject }.firstOrNull { it.get("id")?.asString == postId } ?: return null
-        val likedBy = post.getAsJsonArray("likedBy") ?: JsonArray().also { post.add("likedBy", it) }
+        val likedBy = nested(post, "likedBy")
         if (liked != likedBy.contains(userId)) {
             if (liked) likedBy.add(userId) else likedBy.remove(userId)
             post.addProperty("likes", (post.get("likes")?.asInt ?: 0) + if (liked) 1 else -1)
