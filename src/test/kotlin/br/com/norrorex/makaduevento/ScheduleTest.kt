@@ -83,6 +83,11 @@ class ScheduleTest {
         assertEquals(setOf("t-1", "t-3"), stored().map { it.id }.toSet())
         waitUntil("the workshop rows") { schedule.titles("Workshops") == listOf("Tracing") }
         assertFalse(schedule.requireView().findViewById<SwipeRefreshLayout>(R.id.srl_pull_to_refresh_schedule).isRefreshing)
+
+        // Loading another event's schedule keeps ev-1's stored talks.
+        context.selectEvent("ev-2")
+        schedule.onRefresh()
+        waitUntil("both events' talks") { stored().map { it.id }.toSet() == setOf("t-1", "t-3", "t-4") }
     }
 
     @Test

@@ -42,13 +42,13 @@ class ContentRepositoryNetwork(val viewGroup: ViewGroup,val context: Context) {
         api.addToLibrary(userId, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ }, { })
+                .subscribe({ }, DefaultConsumerOnError(viewGroup, progressDialog, false))
     }
 
     fun removeContentFromLibrary(userId: String, contentId: String) {
         api.removeFromLibrary(userId,contentId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ }, { })
+                .subscribe({ }, DefaultConsumerOnError(viewGroup, progressDialog, false))
     }
 }

@@ -22,15 +22,15 @@ class TalkLoadConsumerV2<T : DefaultWrapperGET<List<TalkDTOLocal>>>(val eventId:
         val list = t.response.map { it.id }
         val realm = Realm.getDefaultInstance()
 
-        // Stored talks whose ids are not in the received response
-        val items_to_remove = realm.where(TalkDTOLocal::class.java).not()
+        // Stored talks of this event whose ids are not in the received response
+        val items_to_remove = realm.where(TalkDTOLocal::class.java).equalTo("eventId", eventId).not()
             .`in`("id", list.toTypedArray())
 
         realm.executeTransaction {
             it.insertOrUpdate(t.response)
 
             // The query is only run here, after the insert. Every received id is in the list, so
-            // the rows just written are kept and only stale ones are deleted.
+            // the rows just written are kept and only this event's stale ones are deleted.
             items_to_remove.findAll().deleteAllFromRealm()
         }
 
