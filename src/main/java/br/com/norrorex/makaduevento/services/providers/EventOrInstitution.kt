@@ -1,6 +1,8 @@
 package br.com.norrorex.makaduevento.services.providers
 
 import android.content.Context
+import br.com.norrorex.makaduevento.data.model.backendDTO.response.TIPE_ENTITY
+import br.com.norrorex.makaduevento.data.model.backendDTO.response.TIPE_EVENT
 import br.com.norrorex.makaduevento.utils.getCacheWhiteLabel
 
 /**
@@ -11,8 +13,8 @@ import br.com.norrorex.makaduevento.utils.getCacheWhiteLabel
 fun Context.loadEventOrInstitution(event: (String) -> Unit, institution: (String) -> Unit) {
     getCacheWhiteLabel()?.let { wlp ->
         when (wlp.typeId) {
-            1 -> event(getSelectedEventId())
-            2 -> if (getSelectedEventId() != "") event(getSelectedEventId()) else institution(wlp.institution.id)
+            TIPE_EVENT -> event(getSelectedEventId())
+            TIPE_ENTITY -> if (getSelectedEventId() != "") event(getSelectedEventId()) else institution(wlp.institution.id)
         }
     }
 }

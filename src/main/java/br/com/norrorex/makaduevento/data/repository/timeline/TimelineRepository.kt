@@ -2,6 +2,8 @@ package br.com.norrorex.makaduevento.data.repository.timeline
 
 import android.content.Context
 
+import br.com.norrorex.makaduevento.data.model.backendDTO.response.TIPE_ENTITY
+import br.com.norrorex.makaduevento.data.model.backendDTO.response.TIPE_EVENT
 import br.com.norrorex.makaduevento.data.repository.post.remote.PostRepositoryNetwork
 import br.com.norrorex.makaduevento.data.repository.timeline.remote.TimelineRepositoryNetwork
 import br.com.norrorex.makaduevento.services.providers.getSelectedEventId
@@ -16,10 +18,10 @@ class TimelineRepository(val context: Context): ITimelineRepository {
     override fun loadCarousel(selectedEventId: String, timelineViewContract: TimelineViewContract) {
         context.getCacheWhiteLabel()?.let { wlp ->
             when(wlp.typeId) {
-                1 -> {
+                TIPE_EVENT -> {
                     TimelineRepositoryNetwork(context).loadCarouselEvent(selectedEventId, timelineViewContract)
                 }
-                2 -> {
+                TIPE_ENTITY -> {
                     // An empty selected event id means no event chosen, so the institution
                     // carousel loads instead.
                     if(context.getSelectedEventId() != "") {

@@ -6,6 +6,7 @@ import br.com.norrorex.makaduevento.utils.getEmptyGUID
 import br.com.norrorex.makaduevento.utils.getStringSharedPreferences
 import br.com.norrorex.makaduevento.utils.hashSHA256
 import br.com.norrorex.makaduevento.utils.hasValue
+import br.com.norrorex.makaduevento.utils.LOGGED_USER
 import br.com.norrorex.makaduevento.utils.logout
 
 import com.google.gson.GsonBuilder
@@ -27,7 +28,7 @@ fun provideConverterFactory(): GsonConverterFactory = GsonConverterFactory.creat
 
 
 fun provideClientBuilder(context: Context,whiteLabel: Boolean): OkHttpClient.Builder {
-    var token = getStringSharedPreferences(context,"M_SP_LOGGED_USERf47edf9c-db86-4868-8b32-fbe6de74abbdrelease")
+    var token = getStringSharedPreferences(context,LOGGED_USER)
     val requestInterceptor = object : Interceptor {
         @Throws(IOException::class)
         override fun intercept(chain: Interceptor.Chain): Response {

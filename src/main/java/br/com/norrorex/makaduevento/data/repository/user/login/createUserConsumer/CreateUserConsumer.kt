@@ -4,12 +4,15 @@ import android.app.ProgressDialog
 import android.content.Intent
 
 import br.com.norrorex.makaduevento.R
+import br.com.norrorex.makaduevento.data.model.backendDTO.response.TIPE_ENTITY
+import br.com.norrorex.makaduevento.data.model.backendDTO.response.TIPE_EVENT
 import br.com.norrorex.makaduevento.data.model.backendDTO.response.WhiteLabel
 import br.com.norrorex.makaduevento.data.model.backendDTO.response.user.UserResponseDTO
 import br.com.norrorex.makaduevento.data.remote.consumer.DefaultWrapperPOST
 import br.com.norrorex.makaduevento.data.remote.consumer.NorrorexConsumer
 import br.com.norrorex.makaduevento.ui.screen.eventList.EventListActivity
 import br.com.norrorex.makaduevento.ui.screen.mainActivity.MainActivity
+import br.com.norrorex.makaduevento.utils.LOGGED_USER
 import br.com.norrorex.makaduevento.utils.updateSharedPreferences
 
 import io.realm.Realm
@@ -20,7 +23,7 @@ class CreateUserConsumer<T: DefaultWrapperPOST<UserResponseDTO>>(progressDialog:
         val ctx = progressDialog.context
         // The key joins a fixed prefix, the white-label id and a build suffix; it stores the new
         // user's id.
-        updateSharedPreferences(ctx, "M_SP_LOGGED_USERf47edf9c-db86-4868-8b32-fbe6de74abbdrelease", t.response.id)
+        updateSharedPreferences(ctx, LOGGED_USER, t.response.id)
         // Realm instance is closed right after the transaction, so nothing read from it outlives
         // this method.
         val realm: Realm = Realm.getDefaultInstance()
@@ -30,11 +33,11 @@ class CreateUserConsumer<T: DefaultWrapperPOST<UserResponseDTO>>(progressDialog:
         // navigate nowhere.
         whiteLabel?.typeId?.let {
             when(it) {
-                1 -> {
+                TIPE_EVENT -> {
                     val intent = Intent(progressDialog.context, EventListActivity::class.java)
                     progressDialog.context.startActivity(intent)
                 }
-                2 -> {
+                TIPE_ENTITY -> {
                     val intent = Intent(progressDialog.context, MainActivity::class.java)
                     progressDialog.context.startActivity(intent)
                 }
