@@ -47,8 +47,6 @@ fun provideClientBuilder(context: Context,whiteLabel: Boolean): OkHttpClient.Bui
         readTimeout(90, TimeUnit.SECONDS)
         writeTimeout(90, TimeUnit.SECONDS)
     }
-    val tokenData = DateTime().toString("ddMMyyyy")
-    var ma = tokenData.hashSHA256().toLowerCase()
     if (token == getEmptyGUID()) {
         logout(context)
     } else {

@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.HashMap
 
 class ContentRepositoryNetwork(val viewGroup: ViewGroup,val context: Context) {
-    val api: ContentRetrofitRepository = buildRetrofitServiceInstance(context, ContentRetrofitRepository::class.java) as ContentRetrofitRepository
+    val api: ContentRetrofitRepository = buildRetrofitServiceInstance(context, ContentRetrofitRepository::class.java)
     val progressDialog = ProgressDialog(context)
 
     fun getEventContent(viewContract: ContentViewContract, eventId: String, lockScreen: Boolean) {

@@ -58,7 +58,7 @@ class AccreditationFragment : BaseFragment(),AccreditationViewContract,
 
     /** interface methods **/
     override fun showErrorMessage() {
-        snack(rootView, getString(br.com.norrorex.makaduevento.R.string.str_message_error_email_accreditation_not_found))
+        snack(rootView, getString(R.string.str_message_error_email_accreditation_not_found))
     }
 
     /** interface methods **/
@@ -117,7 +117,7 @@ class AccreditationFragment : BaseFragment(),AccreditationViewContract,
     override fun callOnclick(v: View?) {
         v?.apply {
             when(id) {
-                br.com.norrorex.makaduevento.eventus.R.id.inc_btn_alternative_email ->
+                R.id.inc_btn_alternative_email ->
                 {
                     // The email is sent only when the fields under the root layout are filled.
                     if(getRoot().fieldsAreFilled(returnContext()))
