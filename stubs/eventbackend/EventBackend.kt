@@ -29,7 +29,7 @@ class EventBackend(json: String) : Dispatcher() {
     private val routes = listOf(
         Route("GET", Regex("whitelabels/([^/]+)")) { _, (id) -> find("whitelabels", id) },
         Route("POST", Regex("users")) { request, _ -> createUser(body(request)) },
-        // Events, institutions and each user's followed events (job 4).
+        // Events, institutions and each user's followed events.
         Route("GET", Regex("events")) { request, _ -> events(request) { true } },
         Route("GET", Regex("institutions/([^/]+)/events")) { request, (id) -> events(request) { it.get("institutionId")?.asString == id } },
         Route("GET", Regex("users/([^/]+)/events")) { request, (id) -> find("users", id)?.let { events(request) { e -> follows(id).contains(e.get("id")) } } },
@@ -41,10 +41,10 @@ class EventBackend(json: String) : Dispatcher() {
         Route("DELETE", Regex("users/([^/]+)/events/([^/]+)")) { _, (id, eventId) ->
             find("users", id)?.let { follows(id).remove(com.google.gson.JsonPrimitive(eventId)) }
         },
-        // Job 13, accreditation: by ?email=, else the caller's own (by the caller's e-mail)
+        // Accreditation: by ?email=, else the caller's own (by the caller's e-mail)
         Route("GET", Regex("events/([^/]+)/accreditation")) { request, (id) ->
             accreditation(id, request.requestUrl!!.queryParameter("email") ?: caller(request)?.get("email")?.asString) },
-        // Jobs 11 and 12: sponsors and contents of an event or an institution; the
+        // Sponsors and contents of an event or an institution; the
         // user's library of contents.
         Route("GET", Regex("events/([^/]+)/sponsors")) { _, (id) -> find("events", id)?.let { nested(it, "sponsors") } },
         Route("GET", Regex("institutions/([^/]+)/sponsors")) { _, (id) -> find("institutions", id)?.let { nested(it, "sponsors") } },
@@ -54,7 +54,7 @@ class EventBackend(json: String) : Dispatcher() {
         Route("GET", Regex("institutions/([^/]+)/contents")) { request, (id) -> find("institutions", id)?.let { contents(it, caller(request)) } },
         Route("POST", Regex("users/([^/]+)/library")) { request, (id) -> addToLibrary(id, body(request).get("mediaId").asString) },
         Route("DELETE", Regex("users/([^/]+)/library/([^/]+)")) { _, (id, contentId) -> removeFromLibrary(id, contentId) },
-        // Schedule, talk detail and speaker detail (jobs 8 to 10): an event's talks name their
+        // Schedule, talk detail and speaker detail: an event's talks name their
         // speakers by id ("speakerIds"), from the event's "speakers".
         Route("GET", Regex("events/([^/]+)/talks")) { _, (id) -> find("events", id)?.let { event -> talks(event).map { talkOut(event, it) } } },
         Route("GET", Regex("events/([^/]+)/talks/([^/]+)")) { _, (id, talkId) ->
@@ -62,7 +62,7 @@ class EventBackend(json: String) : Dispatcher() {
         },
         Route("GET", Regex("speakers/([^/]+)")) { _, (id) -> speaker(id) },
         Route("GET", Regex("speakers/([^/]+)/events")) { _, (id) -> speaker(id)?.let { speakerEvents(id) } },
-        // Timeline (jobs 5 to 7): the carousel and pages of posts of an event or an institution; likes.
+        // Timeline: the carousel and pages of posts of an event or an institution; likes.
         Route("GET", Regex("events/([^/]+)/carousel")) { _, (id) -> find("events", id)?.let { nested(it, "carousel") } },
         Route("GET", Regex("institutions/([^/]+)/carousel")) { _, (id) -> find("institutions", id)?.let { nested(it, "carousel") } },
         Route("GET", Regex("events/([^/]+)/posts")) { request, (id) -> find("events", id)?.let { postPage(it, request) } },
@@ -140,7 +140,7 @@ class EventBackend(json: String) : Dispatcher() {
         }
     }
 
-    /** Job 13: the accreditation of this e-mail in the event's "accreditations", or null (404). */
+    /** The accreditation of this e-mail in the event's "accreditations", or null (404). */
     private fun accreditation(eventId: String, email: String?): JsonObject? =
         find("events", eventId)?.getAsJsonArray("accreditations")?.map { it.asJsonObject }
             ?.firstOrNull { email != null && it.get("email").asString.equals(email, ignoreCase = true) }

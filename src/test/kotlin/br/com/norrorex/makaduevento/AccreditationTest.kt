@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 13: the accreditation section shows the QR code of an accreditation, or asks by another e-mail. */
+/** The accreditation section shows the QR code of an accreditation, or asks by another e-mail. */
 @RunWith(RobolectricTestRunner::class)
 class AccreditationTest {
     private lateinit var backend: EventBackend

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 4: the event list, entering an event, the followed events and unfollowing; the drawer's change-event icon. */
+/** The event list, entering an event, the followed events and unfollowing; the drawer's change-event icon. */
 @RunWith(RobolectricTestRunner::class)
 class EventsTest {
     private lateinit var backend: EventBackend

@@ -34,7 +34,7 @@ val SCHEDULE_DATA = """{"whitelabels":[${whiteLabelJson(1)}], "users":[{"id":"u-
    {"id":"ev-2","title":"Dev Summit","talks":[
       {"id":"t-4","title":"Platforms","description":"","room":"A","category":"Talks","startDate":"2026-06-01T08:05:00","endDate":"2026-06-01T09:00:00","speakerIds":["s-1"]}]}]}"""
 
-/** Jobs 8 and 10: the schedule and the talk detail. */
+/** The schedule and the talk detail. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleTest {
     private lateinit var backend: EventBackend

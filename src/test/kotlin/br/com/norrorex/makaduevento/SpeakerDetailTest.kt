@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Date
 
-/** Job 9: the speaker detail, its events expanding to their talks. */
+/** The speaker detail, its events expanding to their talks. */
 @RunWith(RobolectricTestRunner::class)
 class SpeakerDetailTest {
     private var backend: EventBackend? = null

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 11 and 12: sponsors and sponsor detail; contents and the user's library. */
+/** Sponsors and sponsor detail; contents and the user's library. */
 @RunWith(RobolectricTestRunner::class)
 class SponsorContentTest {
     private var backend: EventBackend? = null

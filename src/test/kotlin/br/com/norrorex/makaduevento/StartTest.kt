@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.security.MessageDigest
 
-/** Jobs 1 to 3: the splash and its white label, creating an account, the request headers. */
+/** The splash and its white label, creating an account, the request headers. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private var backend: EventBackend? = null

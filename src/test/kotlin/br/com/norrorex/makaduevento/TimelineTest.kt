@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.TimeUnit
 
-/** Jobs 5 to 7: the timeline (carousel, pages of posts, likes), the carousel's taps, the rating row. */
+/** The timeline (carousel, pages of posts, likes), the carousel's taps, the rating row. */
 @RunWith(RobolectricTestRunner::class)
 class TimelineTest {
     private lateinit var backend: EventBackend
